@@ -1,0 +1,7 @@
+package jp.co.evbelio.android.plus_akikaze_to_cosmos;
+
+/**
+ * Declares nothing of its own, so all behavior comes from the plus_theme base class.
+ */
+public class HomeWallpaperService extends jp.co.evbelio.android.plus_theme.HomeWallpaperService {
+}
